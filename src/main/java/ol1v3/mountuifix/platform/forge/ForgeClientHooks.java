@@ -31,12 +31,12 @@ final class ForgeClientHooks {
                 e.registerAbove(VanillaGuiOverlay.FOOD_LEVEL.id(),
                     "food_while_riding", (gui, g, pt, w, h) -> {
                         Minecraft mc = gui.getMinecraft();
-                        Entity vehicle = mc.f_91074_.m_20202_();
-                        // The null check comes first, so m_20152_ is never called without a
+                        Entity vehicle = mc.player.getVehicle();
+                        // The null check comes first, so showVehicleHealth is never called without a
                         // vehicle; if MountHud.keepFood() is false, nothing is drawn.
-                        if (vehicle == null || !vehicle.m_20152_() || !MountHud.keepFood()) return;
-                        // Draws only when f_92062_ is false and survival elements are shown.
-                        if (!mc.f_91066_.f_92062_ && gui.shouldDrawSurvivalElements()) {
+                        if (vehicle == null || !vehicle.showVehicleHealth() || !MountHud.keepFood()) return;
+                        // Draws only when hideGui is false and survival elements are shown.
+                        if (!mc.options.hideGui && gui.shouldDrawSurvivalElements()) {
                             gui.setupOverlayRenderState(true, false);
                             gui.renderFood(w, h, g);
                             // Counts only frames where food was actually drawn.
@@ -48,16 +48,16 @@ final class ForgeClientHooks {
                 e.registerAbove(VanillaGuiOverlay.EXPERIENCE_BAR.id(),
                     "experience_while_riding", (gui, g, pt, w, h) -> {
                         Minecraft mc = gui.getMinecraft();
-                        PlayerRideableJumping jumping = mc.f_91074_.m_245714_();
-                        if (jumping == null || mc.f_91066_.f_92062_
+                        PlayerRideableJumping jumping = mc.player.jumpableVehicle();
+                        if (jumping == null || mc.options.hideGui
                                 || MountHud.barVehicle(jumping) != null) return;
                         gui.setupOverlayRenderState(true, false);
                         // Colour is set to opaque white and blend turned off just for this draw,
                         // then restored, so later overlays still get blending.
-                        g.m_280246_(1F, 1F, 1F, 1F); RenderSystem.disableBlend();
+                        g.setColor(1F, 1F, 1F, 1F); RenderSystem.disableBlend();
                         // The x is the bar's left edge: a width of 320 gives 160 - 91 = 69.
-                        gui.m_280276_(g, w / 2 - 91);
-                        RenderSystem.enableBlend(); g.m_280246_(1F, 1F, 1F, 1F);
+                        gui.renderExperienceBar(g, w / 2 - 91);
+                        RenderSystem.enableBlend(); g.setColor(1F, 1F, 1F, 1F);
                     });
             });
 
@@ -65,7 +65,7 @@ final class ForgeClientHooks {
         MinecraftForge.EVENT_BUS.addListener((RenderGuiOverlayEvent.Pre e) -> {
             // Only the JUMP_BAR overlay is affected; every other overlay returns here untouched.
             if (!e.getOverlay().id().equals(VanillaGuiOverlay.JUMP_BAR.id())) return;
-            PlayerRideableJumping jumping = Minecraft.m_91087_().f_91074_.m_245714_();
+            PlayerRideableJumping jumping = Minecraft.getInstance().player.jumpableVehicle();
             if (jumping != null && !MountHud.showJumpBar(jumping)) {
                 e.setCanceled(true);
             }

@@ -1,0 +1,13 @@
+/* Stand-in for Forge's folders: the working directory and its config/. */
+package net.minecraftforge.fml.loading;
+
+import java.nio.file.Path;
+
+public enum FMLPaths {
+    GAMEDIR, CONFIGDIR;
+
+    public Path get() {
+        Path game = Path.of("").toAbsolutePath();
+        return this == GAMEDIR ? game : game.resolve("config");
+    }
+}
