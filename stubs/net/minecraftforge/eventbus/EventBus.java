@@ -11,7 +11,6 @@ import net.minecraftforge.eventbus.api.Event;
 public class EventBus {
     private final List<Consumer<Event>> listeners = new ArrayList<>();
 
-    @SuppressWarnings("unchecked")
     public <T extends Event> void addListener(Consumer<T> listener) {
         Class<?> type = TypeResolver.resolveRawArgument(Consumer.class, listener.getClass());
         listeners.add(event -> {

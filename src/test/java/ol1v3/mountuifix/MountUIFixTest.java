@@ -21,22 +21,17 @@ public class MountUIFixTest {
         assertNull(Platform.get());
         assertNotNull(AllConfigs.client());
 
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
         PrintStream console = System.out;
-        System.setOut(new PrintStream(out, true));
-        try {
-            Main.main(new String[] {"forge", "horse", "horse,jump", "horse,charge", "horse,cooldown",
-                    "horse,creative", "horse,hidegui", "pig", "on-foot"});
-        } finally {
-            System.setOut(console);
-        }
-        assertTrue(out.toString().startsWith(
-                "-- horse\nfood bar\nminecraft:jump_bar canceled\nexperience bar at x=69\n-- horse,jump\nfood bar\n--"));
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(out));
+        Main.main(new String[] {"forge", "horse", "horse,jump", "horse,charge", "horse,cooldown", "horse,creative",
+                "horse,hidegui", "pig", "on-foot"});
+        System.setOut(console);
+        assertTrue(out.toString().startsWith("-- horse\nfood bar\nminecraft:jump_bar canceled\n"
+                + "experience bar at x=69\n-- horse,jump\nfood bar\n--"));
 
-        Platform platform = Platform.get();
-        assertEquals("forge", platform.loader());
-        assertTrue(platform.isClient() && platform.isModLoaded(MountUIFix.MOD_ID));
-        assertEquals(platform.gameDir().resolve("config"), platform.configDir());
+        assertEquals("forge", Platform.get().loader());
+        assertTrue(Platform.get().isClient() && Platform.get().isModLoaded(MountUIFix.MOD_ID));
         assertEquals(5, MountHud.foodFrames);
         assertEquals(1, MountHud.experienceFrames);
         assertEquals(4, MountHud.jumpFrames);

@@ -19,6 +19,7 @@ import ol1v3.mountuifix.platform.forge.ForgeEntry;
 
 public class Main {
     public static void main(String[] args) {
+        System.setProperty("org.slf4j.simpleLogger.defaultLogLevel", "info");
         if (args[0].equals("forge")) {
             ModList.get().loaded.add("mountuifix");
             new ForgeEntry();

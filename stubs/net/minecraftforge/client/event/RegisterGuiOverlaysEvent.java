@@ -17,7 +17,7 @@ public class RegisterGuiOverlaysEvent extends Event {
     public RegisterGuiOverlaysEvent(String namespace) {
         this.namespace = namespace;
         for (VanillaGuiOverlay vanilla : VanillaGuiOverlay.values()) {
-            overlays.add(new NamedGuiOverlay(vanilla.id(), (gui, guiGraphics, partialTick, width, height) -> {}));
+            overlays.add(new NamedGuiOverlay(vanilla.id(), (gui, graphics, tick, width, height) -> {}));
         }
     }
 

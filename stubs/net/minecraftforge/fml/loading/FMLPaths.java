@@ -6,8 +6,5 @@ import java.nio.file.Path;
 public enum FMLPaths {
     GAMEDIR, CONFIGDIR;
 
-    public Path get() {
-        Path game = Path.of("").toAbsolutePath();
-        return this == GAMEDIR ? game : game.resolve("config");
-    }
+    public Path get() { return this == GAMEDIR ? Path.of("").toAbsolutePath() : GAMEDIR.get().resolve("config"); }
 }

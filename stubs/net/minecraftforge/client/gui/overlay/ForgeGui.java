@@ -12,8 +12,8 @@ public class ForgeGui {
     public Minecraft getMinecraft() { return Minecraft.getInstance(); }
     public boolean shouldDrawSurvivalElements() { return getMinecraft().gameMode.hasExperience(); }
     public void setupOverlayRenderState(boolean blend, boolean depthTest) {}
-    public void renderFood(int width, int height, GuiGraphics guiGraphics) { System.out.println("food bar"); }
-    public void renderExperienceBar(GuiGraphics guiGraphics, int x) { System.out.println("experience bar at x=" + x); }
+    public void renderFood(int width, int height, GuiGraphics graphics) { System.out.println("food bar"); }
+    public void renderExperienceBar(GuiGraphics graphics, int x) { System.out.println("experience bar at x=" + x); }
 
     public void render(List<NamedGuiOverlay> overlays) {
         GuiGraphics guiGraphics = new GuiGraphics();

@@ -1,0 +1,6 @@
+/* Stand-in for TxniLib's config types. */
+package toni.lib.config;
+
+public enum ConfigType {
+    CLIENT
+}
