@@ -16,12 +16,12 @@ public class ForgeGui {
     public void renderExperienceBar(GuiGraphics graphics, int x) { System.out.println("experience bar at x=" + x); }
 
     public void render(List<NamedGuiOverlay> overlays) {
-        GuiGraphics guiGraphics = new GuiGraphics();
+        GuiGraphics graphics = new GuiGraphics();
         for (NamedGuiOverlay overlay : overlays) {
             if (MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent.Pre(overlay))) {
                 System.out.println(overlay.id() + " canceled");
             } else {
-                overlay.overlay().render(this, guiGraphics, 0F, 320, 240);
+                overlay.overlay().render(this, graphics, 0F, 320, 240);
             }
         }
     }
